@@ -1,7 +1,5 @@
 package evdarex.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -28,7 +26,7 @@ public class PooporeSwordItem extends EvdaRexModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction until registration, when the tab and the repair item
 		// must already exist.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability: the sword can take 2380 uses before breaking.
 				return 2380;

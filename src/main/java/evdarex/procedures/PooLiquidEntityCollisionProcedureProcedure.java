@@ -22,7 +22,7 @@ public class PooLiquidEntityCollisionProcedureProcedure {
 		// Only players take damage; every player is also a LivingEntity.
 		if ((entity instanceof PlayerEntity) && (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_70097_a((new DamageSource("poosuffocation")).func_76348_h(),
-					(float) 8);
+					8f);
 		}
 	}
 }
