@@ -39,7 +39,7 @@ public class EvdaRexModTest {
 	@Test
 	public void startRegistersTheSwordAndTheTabIcon() throws Exception {
 		main(null);
-		assertEquals("poopore_sword", PooporeSwordItem.block.name);
+		assertEquals("poopore_sword", PooporeSwordItem.item.name);
 		assertEquals("poop", PoopModItemGroup.tab.func_78016_d().item.name);
 	}
 

@@ -8,7 +8,7 @@ import evdarex.EvdaRexModElements;
 @EvdaRexModElements.ModElement.Tag
 public class PoopItem extends EvdaRexModElements.ModElement {
 	@ObjectHolder("poop_dimension:poop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopItem(EvdaRexModElements instance) {
 		super(instance, 1);
 	}

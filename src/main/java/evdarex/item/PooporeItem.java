@@ -8,7 +8,7 @@ import evdarex.EvdaRexModElements;
 @EvdaRexModElements.ModElement.Tag
 public class PooporeItem extends EvdaRexModElements.ModElement {
 	@ObjectHolder("poop_dimension:poopore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PooporeItem(EvdaRexModElements instance) {
 		super(instance, 2);
 	}

@@ -17,7 +17,7 @@ public class PooporeSwordItem extends EvdaRexModElements.ModElement {
 	 * item registry event has run.
 	 */
 	@ObjectHolder("poop_dimension:poopore_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PooporeSwordItem(EvdaRexModElements instance) {
 		super(instance, 14);
 	}
@@ -49,9 +49,9 @@ public class PooporeSwordItem extends EvdaRexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair ingredient is read lazily, so PooporeItem.block is resolved only when an
+				// Repair ingredient is read lazily, so PooporeItem.item is resolved only when an
 				// anvil asks for it.
-				return Ingredient.func_193369_a(new ItemStack(PooporeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PooporeItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PoopModItemGroup.tab)) {
 		}.setRegistryName("poopore_sword"));

@@ -24,7 +24,7 @@ public class PoopModItemGroup extends EvdaRexModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is built on each call, and only on the client.
-				return new ItemStack(PoopItem.block);
+				return new ItemStack(PoopItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
